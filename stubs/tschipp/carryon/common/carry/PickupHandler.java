@@ -1,4 +1,4 @@
-// Stand-in for Carry On's PickupHandler, holding the method that the mixin redirects into.
+// Stand-in for Carry On's PickupHandler.
 package tschipp.carryon.common.carry;
 
 import net.minecraft.world.entity.Entity;

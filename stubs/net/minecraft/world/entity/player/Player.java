@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft's Player, of a player's size; its type is never read.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 
 public class Player extends Entity {
     public Player() {
-        super(new EntityType<Player>(MobCategory.CREATURE), 0.6f, 1.8f);
+        super(null, 0.6f, 1.8f);
     }
 }
